@@ -1,0 +1,13 @@
+package net.mcreator.gigglesandbellyjiggles.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Hardness 1.5 and blast resistance 10. It drops only when broken with the right tool.
+ */
+public class SmoneBrickSlabBlock extends SlabBlock {
+	public SmoneBrickSlabBlock(BlockBehaviour.Properties properties) {
+		super(properties.strength(1.5f, 10f).requiresCorrectToolForDrops());
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.gigglesandbellyjiggles.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item that only keeps Item's default behaviour.
+ */
+public class EnderSludgeItem extends Item {
+	public EnderSludgeItem(Item.Properties properties) {
+		super(properties);
+	}
+}

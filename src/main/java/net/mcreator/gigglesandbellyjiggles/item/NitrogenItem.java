@@ -1,0 +1,12 @@
+package net.mcreator.gigglesandbellyjiggles.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * A plain item; all its behaviour comes from the properties passed in.
+ */
+public class NitrogenItem extends Item {
+	public NitrogenItem(Item.Properties properties) {
+		super(properties);
+	}
+}
