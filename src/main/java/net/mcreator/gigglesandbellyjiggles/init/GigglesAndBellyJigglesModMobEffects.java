@@ -2,6 +2,7 @@ package net.mcreator.gigglesandbellyjiggles.init;
 
 import net.mcreator.gigglesandbellyjiggles.potion.ChaosStateEffectMobEffect;
 import net.mcreator.gigglesandbellyjiggles.potion.MeltingMobEffect;
+import net.mcreator.gigglesandbellyjiggles.potion.SuperMushroomMobEffect;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.effect.MobEffect;
 import net.neoforged.neoforge.registries.DeferredHolder;
@@ -15,4 +16,5 @@ public class GigglesAndBellyJigglesModMobEffects {
 	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(Registries.MOB_EFFECT, "giggles_and_belly_jiggles");
 	public static final DeferredHolder<MobEffect, MobEffect> CHAOS_STATE_EFFECT = REGISTRY.register("chaos_state_effect", () -> new ChaosStateEffectMobEffect());
 	public static final DeferredHolder<MobEffect, MobEffect> MELTING = REGISTRY.register("melting", () -> new MeltingMobEffect());
+	public static final DeferredHolder<MobEffect, MobEffect> SUPER_MUSHROOM = REGISTRY.register("super_mushroom", () -> new SuperMushroomMobEffect());
 }

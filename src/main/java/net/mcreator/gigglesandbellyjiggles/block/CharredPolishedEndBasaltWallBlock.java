@@ -1,0 +1,10 @@
+package net.mcreator.gigglesandbellyjiggles.block;
+
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CharredPolishedEndBasaltWallBlock extends WallBlock {
+	public CharredPolishedEndBasaltWallBlock(BlockBehaviour.Properties properties) {
+		super(properties.strength(1.5f, 10f).requiresCorrectToolForDrops().forceSolidOn());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.gigglesandbellyjiggles.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class IrradiatedDeepslateBlock extends Block {
+	public IrradiatedDeepslateBlock(BlockBehaviour.Properties properties) {
+		super(properties.strength(1.5f, 10f).requiresCorrectToolForDrops());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.gigglesandbellyjiggles.block;
+
+import net.minecraft.world.level.block.TintedParticleLeavesBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class RottedLeavesBlock extends TintedParticleLeavesBlock {
+	public RottedLeavesBlock(BlockBehaviour.Properties properties) {
+		super(0.01f, properties.strength(0.2f).noOcclusion());
+	}
+}

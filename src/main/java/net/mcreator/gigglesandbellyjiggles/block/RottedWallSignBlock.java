@@ -1,0 +1,15 @@
+package net.mcreator.gigglesandbellyjiggles.block;
+
+import net.mcreator.gigglesandbellyjiggles.init.GigglesAndBellyJigglesModBlocks;
+import net.mcreator.gigglesandbellyjiggles.init.GigglesAndBellyJigglesModWoodTypes;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallSignBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class RottedWallSignBlock extends WallSignBlock {
+	public RottedWallSignBlock(BlockBehaviour.Properties properties) {
+		super(GigglesAndBellyJigglesModWoodTypes.ROTTED_SIGN_WOOD_TYPE, properties.sound(SoundType.WOOD).strength(1f).noCollission().ignitedByLava().instrument(NoteBlockInstrument.BASS).forceSolidOn()
+				.overrideLootTable(GigglesAndBellyJigglesModBlocks.ROTTED_SIGN.get().getLootTable()).overrideDescription(GigglesAndBellyJigglesModBlocks.ROTTED_SIGN.get().getDescriptionId()));
+	}
+}

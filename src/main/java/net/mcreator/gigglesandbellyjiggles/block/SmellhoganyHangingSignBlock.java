@@ -1,0 +1,13 @@
+package net.mcreator.gigglesandbellyjiggles.block;
+
+import net.mcreator.gigglesandbellyjiggles.init.GigglesAndBellyJigglesModWoodTypes;
+import net.minecraft.world.level.block.CeilingHangingSignBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class SmellhoganyHangingSignBlock extends CeilingHangingSignBlock {
+	public SmellhoganyHangingSignBlock(BlockBehaviour.Properties properties) {
+		super(GigglesAndBellyJigglesModWoodTypes.SMELLHOGANY_HANGING_SIGN_WOOD_TYPE, properties.sound(SoundType.HANGING_SIGN).strength(1f).noCollission().ignitedByLava().instrument(NoteBlockInstrument.BASS).forceSolidOn());
+	}
+}

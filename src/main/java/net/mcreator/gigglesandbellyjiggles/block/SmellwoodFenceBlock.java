@@ -1,0 +1,12 @@
+package net.mcreator.gigglesandbellyjiggles.block;
+
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class SmellwoodFenceBlock extends FenceBlock {
+	public SmellwoodFenceBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.WOOD).ignitedByLava().instrument(NoteBlockInstrument.BASS));
+	}
+}

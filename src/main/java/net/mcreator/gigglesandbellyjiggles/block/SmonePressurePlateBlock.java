@@ -1,0 +1,12 @@
+package net.mcreator.gigglesandbellyjiggles.block;
+
+import net.minecraft.world.level.block.PressurePlateBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.material.PushReaction;
+
+public class SmonePressurePlateBlock extends PressurePlateBlock {
+	public SmonePressurePlateBlock(BlockBehaviour.Properties properties) {
+		super(BlockSetType.STONE, properties.strength(1f, 10f).noCollission().pushReaction(PushReaction.DESTROY).forceSolidOn());
+	}
+}

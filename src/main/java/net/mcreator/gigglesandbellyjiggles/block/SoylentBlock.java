@@ -1,0 +1,13 @@
+package net.mcreator.gigglesandbellyjiggles.block;
+
+import net.mcreator.gigglesandbellyjiggles.init.GigglesAndBellyJigglesModFluids;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.PushReaction;
+
+public class SoylentBlock extends LiquidBlock {
+	public SoylentBlock(BlockBehaviour.Properties properties) {
+		super(GigglesAndBellyJigglesModFluids.SOYLENT.get(), properties.strength(100f).noCollission().noLootTable().liquid().pushReaction(PushReaction.DESTROY).sound(SoundType.EMPTY).replaceable());
+	}
+}

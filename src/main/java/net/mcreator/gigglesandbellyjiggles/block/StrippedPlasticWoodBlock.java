@@ -1,0 +1,12 @@
+package net.mcreator.gigglesandbellyjiggles.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class StrippedPlasticWoodBlock extends RotatedPillarBlock {
+	public StrippedPlasticWoodBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.WOOD).ignitedByLava().instrument(NoteBlockInstrument.BASS));
+	}
+}

@@ -1,0 +1,37 @@
+package net.mcreator.gigglesandbellyjiggles.entity;
+
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+
+public class NiceDwellerEntity extends PathfinderMob {
+	/** File name under textures/entities/, without .png. */
+	public static final EntityDataAccessor<String> DATA_texture = SynchedEntityData.defineId(NiceDwellerEntity.class, EntityDataSerializers.STRING);
+
+	public NiceDwellerEntity(EntityType<NiceDwellerEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void defineSynchedData(SynchedEntityData.Builder builder) {
+		super.defineSynchedData(builder);
+		builder.define(DATA_texture, "nicedweller");
+	}
+
+	public void setTexture(String texture) {
+		this.entityData.set(DATA_texture, texture);
+	}
+
+	public String getTexture() {
+		return this.entityData.get(DATA_texture);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.createMobAttributes();
+	}
+}

@@ -1,0 +1,46 @@
+package net.mcreator.gigglesandbellyjiggles.world.inventory;
+
+import java.util.Map;
+
+import net.mcreator.gigglesandbellyjiggles.init.GigglesAndBellyJigglesModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class LevitationTomeRecipeMenu extends AbstractContainerMenu implements GigglesAndBellyJigglesModMenus.MenuAccessor {
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+
+	public LevitationTomeRecipeMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(GigglesAndBellyJigglesModMenus.LEVITATION_TOME_RECIPE.get(), id);
+		this.entity = inv.player;
+		this.world = inv.player.level();
+		if (extraData != null) {
+			BlockPos pos = extraData.readBlockPos();
+			this.x = pos.getX();
+			this.y = pos.getY();
+			this.z = pos.getZ();
+		}
+	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack quickMoveStack(Player player, int index) {
+		return ItemStack.EMPTY;
+	}
+
+	@Override
+	public Map<Integer, Slot> getSlots() {
+		return Map.of();
+	}
+}

@@ -1,0 +1,8 @@
+package net.minecraft.client.gui.components;
+
+import net.minecraft.client.gui.GuiGraphics;
+
+/** Stand-in for Minecraft's Renderable, written from this mod's calls. */
+public interface Renderable {
+	void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick);
+}

@@ -1,0 +1,11 @@
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.entity.state.EntityRenderState;
+
+/** Stand-in for Minecraft's EntityModel, written from this mod's calls. */
+public abstract class EntityModel<T extends EntityRenderState> extends Model<T> {
+	protected EntityModel(ModelPart root) {
+		super(root);
+	}
+}

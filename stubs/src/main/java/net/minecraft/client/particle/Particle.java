@@ -1,0 +1,33 @@
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+
+/** Stand-in for Minecraft's Particle, written from this mod's calls. */
+public abstract class Particle {
+	protected final ClientLevel level;
+	protected double x, y, z, xd, yd, zd;
+
+	protected Particle(ClientLevel level, double x, double y, double z, double xd, double yd, double zd) {
+		this.level = level;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+		this.xd = xd;
+		this.yd = yd;
+		this.zd = zd;
+	}
+
+	public double getX() {
+		return x;
+	}
+
+	public double getY() {
+		return y;
+	}
+
+	public double getZ() {
+		return z;
+	}
+
+	public abstract ParticleRenderType getRenderType();
+}

@@ -1,0 +1,6 @@
+package net.minecraft.core.particles;
+
+/** Stand-in for Minecraft's ParticleOptions, written from this mod's calls. */
+public interface ParticleOptions {
+	ParticleType<?> getType();
+}

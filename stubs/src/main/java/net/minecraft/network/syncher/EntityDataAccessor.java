@@ -1,0 +1,5 @@
+package net.minecraft.network.syncher;
+
+/** Stand-in for Minecraft's EntityDataAccessor, written from this mod's calls. */
+public record EntityDataAccessor<T>(int id, EntityDataSerializer<T> serializer) {
+}

@@ -1,0 +1,5 @@
+package net.minecraft.world;
+
+/** Stand-in for Minecraft's DifficultyInstance, written from this mod's calls. */
+public class DifficultyInstance {
+}

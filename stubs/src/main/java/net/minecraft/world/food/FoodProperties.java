@@ -1,0 +1,30 @@
+package net.minecraft.world.food;
+
+/** Stand-in for Minecraft's FoodProperties, written from this mod's calls. */
+/** Saturation is nutrition times the modifier times two. */
+public record FoodProperties(int nutrition, float saturation, boolean canAlwaysEat) {
+	public static class Builder {
+		private int nutrition;
+		private float saturationModifier;
+		private boolean canAlwaysEat;
+
+		public Builder nutrition(int nutrition) {
+			this.nutrition = nutrition;
+			return this;
+		}
+
+		public Builder saturationModifier(float saturationModifier) {
+			this.saturationModifier = saturationModifier;
+			return this;
+		}
+
+		public Builder alwaysEdible() {
+			canAlwaysEat = true;
+			return this;
+		}
+
+		public FoodProperties build() {
+			return new FoodProperties(nutrition, nutrition * saturationModifier * 2f, canAlwaysEat);
+		}
+	}
+}

@@ -1,0 +1,25 @@
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+/** Stand-in for Minecraft's InventoryMenu, written from this mod's calls. */
+/** The menu a player has open when no other is: the player's own inventory. */
+public class InventoryMenu extends AbstractContainerMenu {
+	public InventoryMenu(Inventory inventory) {
+		super(null, 0);
+		for (int i = 0; i < inventory.getContainerSize(); i++)
+			addSlot(new Slot(inventory, i, 0, 0));
+	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack quickMoveStack(Player player, int index) {
+		return ItemStack.EMPTY;
+	}
+}

@@ -1,0 +1,29 @@
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.List;
+
+/** Stand-in for Minecraft's Property, written from this mod's calls. */
+public abstract class Property<T extends Comparable<T>> {
+	private final String name;
+	private final Class<T> clazz;
+
+	protected Property(String name, Class<T> clazz) {
+		this.name = name;
+		this.clazz = clazz;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public Class<T> getValueClass() {
+		return clazz;
+	}
+
+	public abstract List<T> getPossibleValues();
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}
