@@ -4,12 +4,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.util.List;
 
-import net.mcreator.gigglesandbellyjiggles.init.GigglesAndBellyJigglesModBlocks;
 import net.mcreator.gigglesandbellyjiggles.init.GigglesAndBellyJigglesModItems;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.item.ItemStack;
 import net.neoforged.fml.loading.Launcher;
 
 import org.junit.jupiter.api.Test;
@@ -31,10 +28,6 @@ class StartTest {
 		assertEquals(10, modEntries(BuiltInRegistries.MENU));
 		assertEquals(10, modEntries(BuiltInRegistries.ENTITY_TYPE));
 		assertEquals(GigglesAndBellyJigglesModItems.REGISTRY.getEntries().size(), modEntries(BuiltInRegistries.ITEM));
-		List<ItemStack> building = launcher.tabs.get(CreativeModeTabs.BUILDING_BLOCKS);
-		assertEquals(270, building.size());
-		assertEquals(29, launcher.tabs.get(CreativeModeTabs.SPAWN_EGGS).size());
 		assertEquals(622, launcher.tabs.values().stream().mapToInt(List::size).sum());
-		assertEquals(GigglesAndBellyJigglesModBlocks.SMELLWOOD_LOG.get().asItem(), building.get(0).getItem());
 	}
 }

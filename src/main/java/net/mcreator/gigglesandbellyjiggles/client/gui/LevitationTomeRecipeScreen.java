@@ -15,7 +15,7 @@ import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.client.network.ClientPacketDistributor;
 
 /**
- * Read-only recipe page for the regeneration tome. The menu supplies the world, position and
+ * Read-only recipe page for the levitation tome. The menu supplies the world, position and
  * player. The two buttons send ids 0 and 1 together with that position.
  */
 public class LevitationTomeRecipeScreen extends AbstractContainerScreen<LevitationTomeRecipeMenu> implements GigglesAndBellyJigglesModScreens.ScreenAccessor {

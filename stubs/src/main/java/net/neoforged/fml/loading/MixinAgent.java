@@ -42,8 +42,6 @@ public final class MixinAgent {
 	private static IMixinTransformerFactory factory;
 
 	public static void premain(String args, Instrumentation instrumentation) throws ReflectiveOperationException {
-		// Without log4j-core on the class path, log4j's own simple logger is used.
-		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		MixinBootstrap.init();
 		IMixinTransformer transformer = factory.createTransformer();
 		MixinExtrasBootstrap.init();
