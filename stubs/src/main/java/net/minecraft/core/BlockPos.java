@@ -39,10 +39,6 @@ public final class BlockPos {
 		return relative(Direction.UP);
 	}
 
-	public BlockPos below() {
-		return relative(Direction.DOWN);
-	}
-
 	public long asLong() {
 		return ((long) x & 0x3FFFFFF) << 38 | ((long) z & 0x3FFFFFF) << 12 | ((long) y & 0xFFF);
 	}

@@ -9,10 +9,6 @@ public interface Holder<T> {
 
 	Optional<ResourceKey<T>> unwrapKey();
 
-	default boolean is(ResourceKey<T> key) {
-		return unwrapKey().map(k -> k == key).orElse(false);
-	}
-
 	static <T> Holder<T> direct(T value) {
 		return new Reference<>(null, value);
 	}

@@ -20,14 +20,6 @@ public class MobEffect {
 		return category;
 	}
 
-	public boolean isBeneficial() {
-		return category == MobEffectCategory.BENEFICIAL;
-	}
-
-	public int getColor() {
-		return color;
-	}
-
 	public MobEffect withSoundOnAdded(SoundEvent sound) {
 		soundOnAdded = Optional.of(sound);
 		return this;

@@ -4,18 +4,7 @@ import net.minecraft.world.level.Level;
 
 /** Stand-in for Minecraft's AgeableMob, written from this mod's calls. */
 public class AgeableMob extends PathfinderMob {
-	private int age;
-
 	protected AgeableMob(EntityType<? extends AgeableMob> type, Level level) {
 		super(type, level);
-	}
-
-	public void setAge(int age) {
-		this.age = age;
-	}
-
-	@Override
-	public boolean isBaby() {
-		return age < 0;
 	}
 }

@@ -15,7 +15,6 @@ public class Entity {
 	private Level level;
 	private double x, y, z;
 	private float yRot, xRot;
-	private boolean removed;
 	protected final SynchedEntityData entityData;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -75,10 +74,6 @@ public class Entity {
 		return xRot;
 	}
 
-	public void setXRot(float xRot) {
-		this.xRot = xRot;
-	}
-
 	/** The unit vector the entity looks along, from its pitch and yaw. */
 	public Vec3 getLookAngle() {
 		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(yRot);
@@ -91,13 +86,5 @@ public class Entity {
 
 	public boolean hurt(DamageSource source, float amount) {
 		return false;
-	}
-
-	public void discard() {
-		removed = true;
-	}
-
-	public boolean isRemoved() {
-		return removed;
 	}
 }

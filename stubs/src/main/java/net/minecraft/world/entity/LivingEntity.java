@@ -59,10 +59,6 @@ public class LivingEntity extends Entity {
 		return true;
 	}
 
-	public boolean hasEffect(Holder<MobEffect> effect) {
-		return getEffect(effect) != null;
-	}
-
 	public MobEffectInstance getEffect(Holder<MobEffect> effect) {
 		for (Map.Entry<Holder<MobEffect>, MobEffectInstance> e : effects.entrySet())
 			if (e.getKey().value() == effect.value())

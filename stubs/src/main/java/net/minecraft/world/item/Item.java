@@ -36,10 +36,6 @@ public class Item implements ItemLike {
 		return this;
 	}
 
-	public int getDefaultMaxStackSize() {
-		return properties.maxStackSize;
-	}
-
 	public boolean isPiglinCurrency(ItemStack stack) {
 		return false;
 	}

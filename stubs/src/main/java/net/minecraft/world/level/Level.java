@@ -67,10 +67,6 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	public boolean setBlockAndUpdate(BlockPos pos, BlockState state) {
-		return setBlock(pos, state, 3);
-	}
-
 	@Override
 	public boolean destroyBlock(BlockPos pos, boolean dropBlock) {
 		BlockState state = getBlockState(pos);

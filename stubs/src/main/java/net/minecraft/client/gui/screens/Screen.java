@@ -20,10 +20,6 @@ public abstract class Screen implements Renderable {
 		this.title = title;
 	}
 
-	public Component getTitle() {
-		return title;
-	}
-
 	/** Sizes the screen to the window and builds its widgets anew. */
 	public final void init(Minecraft minecraft, int width, int height) {
 		this.minecraft = minecraft;

@@ -8,12 +8,10 @@ import java.util.stream.Stream;
 /** A part of a model with its pose and its children by name. */
 public final class ModelPart {
 	private final Map<String, ModelPart> children;
-	private final int cubes;
 	private final PartPose initialPose;
 	public float x, y, z, xRot, yRot, zRot;
 
-	public ModelPart(int cubes, Map<String, ModelPart> children, PartPose initialPose) {
-		this.cubes = cubes;
+	public ModelPart(Map<String, ModelPart> children, PartPose initialPose) {
 		this.children = children;
 		this.initialPose = initialPose;
 		resetPose();
@@ -28,10 +26,6 @@ public final class ModelPart {
 
 	public boolean hasChild(String name) {
 		return children.containsKey(name);
-	}
-
-	public int cubeCount() {
-		return cubes;
 	}
 
 	/** This part and all below it. */

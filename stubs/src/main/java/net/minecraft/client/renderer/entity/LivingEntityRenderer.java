@@ -17,16 +17,11 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, S extends Liv
 		this.shadowRadius = shadowRadius;
 	}
 
-	public M getModel() {
-		return model;
-	}
-
 	@Override
 	public void extractRenderState(T entity, S state, float partialTick) {
 		super.extractRenderState(entity, state, partialTick);
 		state.yRot = entity.getYRot();
 		state.xRot = entity.getXRot();
-		state.isBaby = entity.isBaby();
 	}
 
 	public abstract ResourceLocation getTextureLocation(S state);

@@ -23,10 +23,6 @@ public final class FluidState extends StateHolder<Fluid, FluidState> {
 		return owner.isSource(this);
 	}
 
-	public int getAmount() {
-		return owner.getAmount(this);
-	}
-
 	public BlockState createLegacyBlock() {
 		return owner.createLegacyBlock(this);
 	}
