@@ -9,6 +9,7 @@ import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
 
 /** Stand-in for Minecraft's Minecraft, written from this mod's calls. */
 /** The client: its level, its player, the open screen, and the player it plays as on the integrated server. */
@@ -37,13 +38,9 @@ public class Minecraft {
 	}
 
 	/** The server opened a menu: the client builds its copy from the data sent, and shows its screen. */
-	public void openMenuScreen(AbstractContainerMenu serverMenu, Component title, RegistryFriendlyByteBuf data) {
-		open(serverMenu, title, data);
-	}
-
-	private <T extends AbstractContainerMenu> void open(AbstractContainerMenu serverMenu, Component title, RegistryFriendlyByteBuf data) {
+	public <T extends AbstractContainerMenu> void openMenuScreen(AbstractContainerMenu serverMenu, Component title, RegistryFriendlyByteBuf data) {
 		@SuppressWarnings("unchecked")
-		net.minecraft.world.inventory.MenuType<T> type = (net.minecraft.world.inventory.MenuType<T>) serverMenu.getType();
+		MenuType<T> type = (MenuType<T>) serverMenu.getType();
 		T menu = type.create(serverMenu.containerId, player.getInventory(), data);
 		serverMenu.remote = menu;
 		serverMenu.broadcastChanges();

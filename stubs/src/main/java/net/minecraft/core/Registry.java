@@ -1,12 +1,12 @@
 package net.minecraft.core;
 
-import java.util.Collection;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Optional;
 import java.util.Set;
-import java.util.stream.Stream;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
@@ -59,14 +59,6 @@ public class Registry<T> {
 		return byId.keySet();
 	}
 
-	public Collection<T> values() {
-		return byId.values();
-	}
-
-	public Stream<T> stream() {
-		return byId.values().stream();
-	}
-
 	public int size() {
 		return byId.size();
 	}
@@ -84,7 +76,7 @@ public class Registry<T> {
 
 	@SafeVarargs
 	public final void addToTag(TagKey<T> tag, T... values) {
-		tags.computeIfAbsent(tag, t -> new java.util.HashSet<>()).addAll(java.util.List.of(values));
+		tags.computeIfAbsent(tag, t -> new HashSet<>()).addAll(List.of(values));
 	}
 
 	public boolean isInTag(TagKey<T> tag, T value) {

@@ -18,14 +18,4 @@ public class Inventory extends SimpleContainer implements Container {
 	public ItemStack getSelectedItem() {
 		return getItem(selected);
 	}
-
-	/** Puts the stack in the first empty slot. */
-	public boolean add(ItemStack stack) {
-		for (int i = 0; i < getContainerSize(); i++)
-			if (getItem(i).isEmpty()) {
-				setItem(i, stack);
-				return true;
-			}
-		return false;
-	}
 }
