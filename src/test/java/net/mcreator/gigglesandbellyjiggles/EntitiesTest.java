@@ -27,9 +27,12 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -159,5 +162,22 @@ class EntitiesTest {
 		game.interact(game.player, creative);
 		assertSame(game.player, creative.getOwner());
 		assertEquals(1, game.player.getMainHandItem().getCount());
+	}
+
+	/** The mod's sounds played at the mob when it makes its ambient sound, is hit once, then hit until its health is 0. */
+	private static List<String> soundsOf(Mob mob) {
+		mob.playAmbientSound();
+		DamageSource hit = new DamageSource(game.level.holderOrThrow(DamageTypes.GENERIC));
+		mob.hurt(hit, 1);
+		mob.hurt(hit, 100);
+		return game.level.sounds.stream().filter(s -> s.x() == mob.getX() && s.z() == mob.getZ() && s.sound().location().getNamespace().equals(GigglesAndBellyJigglesMod.MODID))
+				.map(s -> s.sound().location().getPath()).toList();
+	}
+
+	@Test
+	void kittenAndRadiatedManMakeTheirRegisteredSoundsAndJennyNone() {
+		assertEquals(List.of("kitten-hurt", "kitten-dies"), soundsOf((Mob) spawnedAt("kitten", new BlockPos(3060, 64, 0))));
+		assertEquals(List.of("radiatedmanambient", "radiated_man_hurt", "radiated_man_death"), soundsOf((Mob) spawnedAt("radiated_man", new BlockPos(3061, 64, 0))));
+		assertEquals(List.of(), soundsOf(jenny(3062, 0)));
 	}
 }

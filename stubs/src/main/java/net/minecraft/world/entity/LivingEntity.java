@@ -4,6 +4,8 @@ import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import net.minecraft.core.Holder;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
@@ -70,10 +72,28 @@ public class LivingEntity extends Entity {
 		return health;
 	}
 
+	/** A dead entity takes no more damage. The blow that brings health to 0 plays the death sound, any other the hurt sound. */
 	@Override
 	public boolean hurt(DamageSource source, float amount) {
+		if (health <= 0f)
+			return false;
 		health = Math.max(0f, health - amount);
+		makeSound(health == 0f ? getDeathSound() : getHurtSound(source));
 		return true;
+	}
+
+	/** Plays the sound at the entity, where there is one. */
+	protected void makeSound(SoundEvent sound) {
+		if (sound != null)
+			level().playSound(null, getX(), getY(), getZ(), sound, SoundSource.NEUTRAL, 1f, 1f);
+	}
+
+	protected SoundEvent getHurtSound(DamageSource source) {
+		return null;
+	}
+
+	protected SoundEvent getDeathSound() {
+		return null;
 	}
 
 	public boolean isBaby() {

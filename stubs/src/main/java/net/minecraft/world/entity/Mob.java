@@ -1,5 +1,6 @@
 package net.minecraft.world.entity;
 
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -14,6 +15,14 @@ public class Mob extends LivingEntity {
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
+	}
+
+	protected SoundEvent getAmbientSound() {
+		return null;
+	}
+
+	public void playAmbientSound() {
+		makeSound(getAmbientSound());
 	}
 
 	public static AttributeSupplier.Builder createMobAttributes() {
