@@ -2,13 +2,17 @@ package net.mcreator.gigglesandbellyjiggles;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import io.netty.buffer.Unpooled;
 
+import java.util.List;
 import java.util.Map;
 
 import net.mcreator.gigglesandbellyjiggles.client.gui.FridgeGuiScreen;
+import net.mcreator.gigglesandbellyjiggles.client.gui.TomeStationGUIScreen;
 import net.mcreator.gigglesandbellyjiggles.init.GigglesAndBellyJigglesModBlocks;
 import net.mcreator.gigglesandbellyjiggles.init.GigglesAndBellyJigglesModItems;
 import net.mcreator.gigglesandbellyjiggles.init.GigglesAndBellyJigglesModMenus;
@@ -65,10 +69,21 @@ class MenusTest {
 		}, pos);
 	}
 
-	private void press(String key, Class<?> next) {
+	/** Presses the screen's button whose label ends with the key: both sides are left in the next menu, at the same position. */
+	private void press(String key, Class<?> next, BlockPos at) throws ReflectiveOperationException {
 		launcher.minecraft.screen.renderables.stream().map(Button.class::cast).filter(b -> b.getMessage().getString().endsWith(key)).findFirst().orElseThrow().onPress();
-		assertInstanceOf(next, player.containerMenu);
-		assertInstanceOf(next, ((MenuAccess<?>) launcher.minecraft.screen).getMenu());
+		for (AbstractContainerMenu menu : List.of(player.containerMenu, ((MenuAccess<?>) launcher.minecraft.screen).getMenu())) {
+			assertInstanceOf(next, menu);
+			assertEquals(at, new BlockPos(next.getField("x").getInt(menu), next.getField("y").getInt(menu), next.getField("z").getInt(menu)));
+		}
+	}
+
+	private int inInventory(Item item) {
+		int count = 0;
+		for (int i = 0; i < player.getInventory().getContainerSize(); i++)
+			if (player.getInventory().getItem(i).is(item))
+				count += player.getInventory().getItem(i).getCount();
+		return count;
 	}
 
 	@Test
@@ -88,39 +103,48 @@ class MenusTest {
 	}
 
 	@Test
-	void tomePageButtonsLeadThroughThePages() {
+	void tomeStationButtonsLeadThroughTheRecipePagesAndBack() throws ReflectiveOperationException {
 		reset();
-		BlockPos pos = new BlockPos(4001, 64, 0);
-		open(GigglesAndBellyJigglesModMenus.LEVITATION_TOME_RECIPE.get(), pos);
-		press("button_next", RegenerationTomeRecipeMenu.class);
-		assertEquals(4001, ((RegenerationTomeRecipeMenu) player.containerMenu).x);
-		press("button_previous", LevitationTomeRecipeMenu.class);
-		press("button_previous", TomeStationRecipesMenu.class);
-		open(GigglesAndBellyJigglesModMenus.REGENERATION_TOME_RECIPE.get(), pos);
-		press("button_next", GardenTomeRecipeMenu.class);
-		assertEquals(4001, ((GardenTomeRecipeMenu) player.containerMenu).x);
+		BlockPos pos = new BlockPos(4001, 65, 7);
+		launcher.level.setBlock(pos, GigglesAndBellyJigglesModBlocks.TOME_STATION.get().defaultBlockState(), 3);
+		launcher.useItemOn(player, pos, Direction.UP);
+		assertInstanceOf(TomeStationGUIScreen.class, launcher.minecraft.screen);
+		press("button_recipes", TomeStationRecipesMenu.class, pos);
+		press("button_next", LevitationTomeRecipeMenu.class, pos);
+		press("button_next", RegenerationTomeRecipeMenu.class, pos);
+		press("button_next", GardenTomeRecipeMenu.class, pos);
+		press("button_previous", RegenerationTomeRecipeMenu.class, pos);
+		press("button_previous", LevitationTomeRecipeMenu.class, pos);
+		press("button_previous", TomeStationRecipesMenu.class, pos);
 	}
 
 	@Test
-	void fridgeOpenedByRightClickTurnsFleshAndIceIntoHumanFlesh() {
+	void fridgeButtonRunsOnceOnEachSideAndEscapeHandsTheItemsBack() {
 		reset();
+		for (int i = 0; i < player.getInventory().getContainerSize(); i++)
+			player.getInventory().setItem(i, ItemStack.EMPTY);
 		BlockPos pos = new BlockPos(4002, 64, 0);
 		launcher.level.setBlock(pos, GigglesAndBellyJigglesModBlocks.FRIDGE.get().defaultBlockState(), 3);
 		launcher.useItemOn(player, pos, Direction.UP);
-		assertInstanceOf(FridgeGuiScreen.class, launcher.minecraft.screen);
+		FridgeGuiScreen screen = assertInstanceOf(FridgeGuiScreen.class, launcher.minecraft.screen);
 		Map<Integer, Slot> slots = ((FridgeGuiMenu) player.containerMenu).getSlots();
-		slots.get(0).set(new ItemStack(Items.ROTTEN_FLESH));
+		slots.get(0).set(new ItemStack(Items.ROTTEN_FLESH, 3));
 		slots.get(1).set(new ItemStack(Blocks.ICE, 2));
-		Button button = (Button) launcher.minecraft.screen.renderables.get(0);
-		button.onPress();
-		assertTrue(slots.get(0).getItem().isEmpty());
-		assertEquals(1, slots.get(1).getItem().getCount());
-		assertEquals(GigglesAndBellyJigglesModItems.HUMAN_FLESH.get(), slots.get(2).getItem().getItem());
-		assertEquals(1, slots.get(2).getItem().getCount());
-		slots.get(0).set(new ItemStack(Items.ROTTEN_FLESH));
-		button.onPress();
-		assertEquals(2, slots.get(2).getItem().getCount());
-		assertTrue(slots.get(1).getItem().isEmpty());
+		player.containerMenu.broadcastChanges();
+		launcher.level.sounds.clear();
+		launcher.minecraft.level.sounds.clear();
+		((Button) screen.renderables.get(0)).onPress();
+		List<String> expected = List.of(new ItemStack(Items.ROTTEN_FLESH, 2).toString(), new ItemStack(Blocks.ICE).toString(),
+				new ItemStack(GigglesAndBellyJigglesModItems.HUMAN_FLESH.get()).toString());
+		for (Map<Integer, Slot> side : List.of(slots, screen.getMenu().getSlots()))
+			assertEquals(expected, side.values().stream().map(slot -> slot.getItem().toString()).toList());
+		assertEquals(2, launcher.level.sounds.size());
+		assertEquals(2, launcher.minecraft.level.sounds.size());
+		screen.keyPressed(256, 0, 0);
+		assertNull(launcher.minecraft.screen);
+		assertSame(player.inventoryMenu, player.containerMenu);
+		assertSame(launcher.minecraft.player.inventoryMenu, launcher.minecraft.player.containerMenu);
+		assertEquals(List.of(2, 1, 1), List.of(inInventory(Items.ROTTEN_FLESH), inInventory(Blocks.ICE.asItem()), inInventory(GigglesAndBellyJigglesModItems.HUMAN_FLESH.get())));
 	}
 
 	@Test

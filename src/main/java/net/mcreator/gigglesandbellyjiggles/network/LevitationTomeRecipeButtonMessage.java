@@ -51,7 +51,11 @@ public record LevitationTomeRecipeButtonMessage(int buttonID, int x, int y, int 
 			open(entity, x, y, z, "TomeStationRecipes", TomeStationRecipesMenu::new);
 	}
 
-	private static void open(Player entity, int x, int y, int z, String name, Factory factory) {
+	/**
+	 * Opens the named menu for a server player at the position. The other tome pages' button
+	 * messages open theirs through this too.
+	 */
+	static void open(Player entity, int x, int y, int z, String name, Factory factory) {
 		if (entity instanceof ServerPlayer _ent) {
 			BlockPos _bpos = BlockPos.containing(x, y, z);
 			_ent.openMenu(new MenuProvider() {
@@ -68,7 +72,7 @@ public record LevitationTomeRecipeButtonMessage(int buttonID, int x, int y, int 
 		}
 	}
 
-	private interface Factory {
+	interface Factory {
 		AbstractContainerMenu create(int id, Inventory inv, FriendlyByteBuf extraData);
 	}
 

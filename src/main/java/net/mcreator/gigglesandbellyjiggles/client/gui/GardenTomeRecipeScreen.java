@@ -1,8 +1,10 @@
 package net.mcreator.gigglesandbellyjiggles.client.gui;
 
 import net.mcreator.gigglesandbellyjiggles.init.GigglesAndBellyJigglesModScreens;
+import net.mcreator.gigglesandbellyjiggles.network.GardenTomeRecipeButtonMessage;
 import net.mcreator.gigglesandbellyjiggles.world.inventory.GardenTomeRecipeMenu;
 import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.renderer.RenderPipelines;
 import net.minecraft.network.chat.Component;
@@ -10,11 +12,13 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.client.network.ClientPacketDistributor;
 
 public class GardenTomeRecipeScreen extends AbstractContainerScreen<GardenTomeRecipeMenu> implements GigglesAndBellyJigglesModScreens.ScreenAccessor {
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
+	private Button button_previous;
 
 	private static final ResourceLocation BACKGROUND = ResourceLocation.parse("giggles_and_belly_jiggles:textures/screens/garden_tome_recipe.png");
 
@@ -56,5 +60,15 @@ public class GardenTomeRecipeScreen extends AbstractContainerScreen<GardenTomeRe
 	@Override
 	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 		// Empty, so the base class draws no title.
+	}
+
+	@Override
+	public void init() {
+		super.init();
+		button_previous = Button.builder(Component.translatable("gui.giggles_and_belly_jiggles.garden_tome_recipe.button_previous"), e -> {
+			ClientPacketDistributor.sendToServer(new GardenTomeRecipeButtonMessage(1, x, y, z));
+			GardenTomeRecipeButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		}).bounds(this.leftPos + 6, this.topPos + 171, 65, 20).build();
+		this.addRenderableWidget(button_previous);
 	}
 }

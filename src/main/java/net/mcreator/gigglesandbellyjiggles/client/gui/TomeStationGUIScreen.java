@@ -1,8 +1,10 @@
 package net.mcreator.gigglesandbellyjiggles.client.gui;
 
 import net.mcreator.gigglesandbellyjiggles.init.GigglesAndBellyJigglesModScreens;
+import net.mcreator.gigglesandbellyjiggles.network.TomeStationGUIButtonMessage;
 import net.mcreator.gigglesandbellyjiggles.world.inventory.TomeStationGUIMenu;
 import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.renderer.RenderPipelines;
 import net.minecraft.network.chat.Component;
@@ -10,11 +12,13 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.client.network.ClientPacketDistributor;
 
 public class TomeStationGUIScreen extends AbstractContainerScreen<TomeStationGUIMenu> implements GigglesAndBellyJigglesModScreens.ScreenAccessor {
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
+	private Button button_recipes;
 
 	private static final ResourceLocation BACKGROUND = ResourceLocation.parse("giggles_and_belly_jiggles:textures/screens/tome_station_gui.png");
 
@@ -56,5 +60,15 @@ public class TomeStationGUIScreen extends AbstractContainerScreen<TomeStationGUI
 	@Override
 	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 		// Empty, so the base class draws no title.
+	}
+
+	@Override
+	public void init() {
+		super.init();
+		button_recipes = Button.builder(Component.translatable("gui.giggles_and_belly_jiggles.tome_station_gui.button_recipes"), e -> {
+			ClientPacketDistributor.sendToServer(new TomeStationGUIButtonMessage(0, x, y, z));
+			TomeStationGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).bounds(this.leftPos + 58, this.topPos + 73, 60, 20).build();
+		this.addRenderableWidget(button_recipes);
 	}
 }

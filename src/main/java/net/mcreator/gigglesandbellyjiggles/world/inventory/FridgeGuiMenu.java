@@ -6,6 +6,7 @@ import java.util.Map;
 import net.mcreator.gigglesandbellyjiggles.init.GigglesAndBellyJigglesModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -16,13 +17,15 @@ import net.minecraft.world.level.Level;
 
 /**
  * Slot 0 takes the input, slot 1 the ice and slot 2 the output (see FridgeFunctionalityProcedure).
- * They are held by the menu itself, not by the block.
+ * They are held by the menu itself, not by the block, so the player gets their contents back when
+ * the menu closes.
  */
 public class FridgeGuiMenu extends AbstractContainerMenu implements GigglesAndBellyJigglesModMenus.MenuAccessor {
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
+	private final SimpleContainer container = new SimpleContainer(3);
 
 	public FridgeGuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(GigglesAndBellyJigglesModMenus.FRIDGE_GUI.get(), id);
@@ -34,7 +37,6 @@ public class FridgeGuiMenu extends AbstractContainerMenu implements GigglesAndBe
 			this.y = pos.getY();
 			this.z = pos.getZ();
 		}
-		SimpleContainer container = new SimpleContainer(3);
 		customSlots.put(0, this.addSlot(new Slot(container, 0, 56, 17)));
 		customSlots.put(1, this.addSlot(new Slot(container, 1, 56, 53)));
 		customSlots.put(2, this.addSlot(new Slot(container, 2, 116, 35)));
@@ -48,6 +50,17 @@ public class FridgeGuiMenu extends AbstractContainerMenu implements GigglesAndBe
 	@Override
 	public boolean stillValid(Player player) {
 		return true;
+	}
+
+	@Override
+	public void removed(Player playerIn) {
+		super.removed(playerIn);
+		if (playerIn instanceof ServerPlayer) {
+			for (int i = 0; i < container.getContainerSize(); ++i) {
+				playerIn.getInventory().placeItemBackInInventory(container.getItem(i));
+				container.setItem(i, ItemStack.EMPTY);
+			}
+		}
 	}
 
 	@Override

@@ -1,5 +1,6 @@
 package net.minecraft.client.player;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.world.entity.player.Player;
 
@@ -7,5 +8,14 @@ import net.minecraft.world.entity.player.Player;
 public class LocalPlayer extends Player {
 	public LocalPlayer(ClientLevel level) {
 		super(level);
+	}
+
+	/** Closes the screen and the client's menu, and the server closes its own. */
+	@Override
+	public void closeContainer() {
+		Minecraft minecraft = Minecraft.getInstance();
+		minecraft.serverPlayer.closeContainer();
+		minecraft.setScreen(null);
+		super.closeContainer();
 	}
 }

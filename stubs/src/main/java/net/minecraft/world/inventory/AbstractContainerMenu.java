@@ -39,6 +39,10 @@ public abstract class AbstractContainerMenu {
 				remote.slots.get(i).set(slots.get(i).getItem().copy());
 	}
 
+	/** Told when the player closes the menu. */
+	public void removed(Player player) {
+	}
+
 	public abstract boolean stillValid(Player player);
 
 	public abstract ItemStack quickMoveStack(Player player, int index);

@@ -2,6 +2,7 @@ package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
+import net.neoforged.neoforge.client.network.ClientPacketDistributor;
 
 /** Stand-in for Minecraft's Button, written from this mod's calls. */
 public class Button implements Renderable {
@@ -26,8 +27,10 @@ public class Button implements Renderable {
 		return message;
 	}
 
+	/** The click's action runs on the client, then the server handles what it sent. */
 	public void onPress() {
 		onPress.onPress(this);
+		ClientPacketDistributor.handleSent();
 	}
 
 	@Override

@@ -51,7 +51,9 @@ public class Player extends LivingEntity {
 		return gameMode == GameType.CREATIVE;
 	}
 
+	/** The open menu is told it was closed, and the player's own inventory menu takes its place. */
 	public void closeContainer() {
+		containerMenu.removed(this);
 		containerMenu = inventoryMenu;
 	}
 }
