@@ -53,7 +53,7 @@ public record LevitationTomeRecipeButtonMessage(int buttonID, int x, int y, int 
 
 	/**
 	 * Opens the named menu for a server player at the position. The other tome pages' button
-	 * messages open theirs through this too.
+	 * messages, regeneration's included, open theirs through this too.
 	 */
 	static void open(Player entity, int x, int y, int z, String name, Factory factory) {
 		if (entity instanceof ServerPlayer _ent) {

@@ -1,21 +1,12 @@
 package net.mcreator.gigglesandbellyjiggles.network;
 
-import io.netty.buffer.Unpooled;
-
 import net.mcreator.gigglesandbellyjiggles.world.inventory.GardenTomeRecipeMenu;
 import net.mcreator.gigglesandbellyjiggles.world.inventory.LevitationTomeRecipeMenu;
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.network.chat.Component;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
@@ -46,30 +37,9 @@ public record RegenerationTomeRecipeButtonMessage(int buttonID, int x, int y, in
 	 */
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (buttonID == 0)
-			open(entity, x, y, z, "GardenTomeRecipe", GardenTomeRecipeMenu::new);
+			LevitationTomeRecipeButtonMessage.open(entity, x, y, z, "GardenTomeRecipe", GardenTomeRecipeMenu::new);
 		if (buttonID == 1)
-			open(entity, x, y, z, "LevitationTomeRecipe", LevitationTomeRecipeMenu::new);
-	}
-
-	private static void open(Player entity, int x, int y, int z, String name, Factory factory) {
-		if (entity instanceof ServerPlayer _ent) {
-			BlockPos _bpos = BlockPos.containing(x, y, z);
-			_ent.openMenu(new MenuProvider() {
-				@Override
-				public Component getDisplayName() {
-					return Component.literal(name);
-				}
-
-				@Override
-				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-					return factory.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(_bpos));
-				}
-			}, _bpos);
-		}
-	}
-
-	private interface Factory {
-		AbstractContainerMenu create(int id, Inventory inv, FriendlyByteBuf extraData);
+			LevitationTomeRecipeButtonMessage.open(entity, x, y, z, "LevitationTomeRecipe", LevitationTomeRecipeMenu::new);
 	}
 
 	@SubscribeEvent
