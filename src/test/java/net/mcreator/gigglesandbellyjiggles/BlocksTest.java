@@ -163,8 +163,8 @@ class BlocksTest {
 	}
 
 	@Test
-	void theStatueIsWaterloggedOnlyInWaterAndFacesThePlacer() {
-		Launcher launcher = reset(new ItemStack(GigglesAndBellyJigglesModItems.SMELLTON_STATUE.get(), 2), 90);
+	void theStatueIsWaterloggedOnlyInWaterAndFacesThePlacerAndIsNotReplaced() {
+		Launcher launcher = reset(new ItemStack(GigglesAndBellyJigglesModItems.SMELLTON_STATUE.get(), 3), 90);
 		BlockPos wet = new BlockPos(1560, 64, 0), dry = new BlockPos(1560, 64, 2);
 		launcher.level.setBlock(wet, Blocks.WATER.defaultBlockState(), 3);
 		launcher.useItemOn(launcher.player, wet, Direction.UP);
@@ -172,6 +172,8 @@ class BlocksTest {
 		assertTrue(launcher.level.getBlockState(wet).getValue(SmelltonStatueBlock.WATERLOGGED));
 		assertEquals(Direction.EAST, launcher.level.getBlockState(wet).getValue(SmelltonStatueBlock.FACING));
 		assertFalse(launcher.level.getBlockState(dry).getValue(SmelltonStatueBlock.WATERLOGGED));
+		launcher.useItemOn(launcher.player, dry, Direction.UP);
+		assertInstanceOf(SmelltonStatueBlock.class, launcher.level.getBlockState(dry.above()).getBlock());
 	}
 
 	@Test

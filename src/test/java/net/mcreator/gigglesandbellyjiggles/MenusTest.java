@@ -166,6 +166,14 @@ class MenusTest {
 			assertEquals(recipe[2], slots.get(2).getItem().getItem());
 			assertEquals(3, slots.get(2).getItem().getCount(), recipe[0].toString());
 		}
+		for (ItemStack output : List.of(new ItemStack(Items.BAKED_POTATO, 2), new ItemStack(GigglesAndBellyJigglesModItems.HUMAN_FLESH.get(), 64))) {
+			slots.get(0).set(new ItemStack(Items.ROTTEN_FLESH));
+			slots.get(1).set(new ItemStack(Blocks.ICE));
+			slots.get(2).set(output.copy());
+			FridgeFunctionalityProcedure.execute(launcher.level, 4003, 64, 0, player);
+			assertEquals(List.of(new ItemStack(Items.ROTTEN_FLESH).toString(), new ItemStack(Blocks.ICE).toString(), output.toString()),
+					slots.values().stream().map(slot -> slot.getItem().toString()).toList());
+		}
 		launcher.level.sounds.clear();
 		slots.get(0).set(new ItemStack(Items.ROTTEN_FLESH));
 		slots.get(1).set(new ItemStack(Items.SPIDER_EYE, 2));

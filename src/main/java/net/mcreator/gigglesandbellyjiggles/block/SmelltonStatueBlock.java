@@ -57,7 +57,7 @@ public class SmelltonStatueBlock extends FallingBlock implements SimpleWaterlogg
 	public SmelltonStatueBlock(BlockBehaviour.Properties properties) {
 		// noOcclusion keeps neighbouring faces rendered around the partial model; strength is 0.5
 		// hardness and 10 blast resistance.
-		super(properties.mapColor(MapColor.COLOR_MAGENTA).sound(SoundType.ANVIL).strength(0.5f, 10f).noOcclusion().isRedstoneConductor((bs, br, bp) -> false).replaceable());
+		super(properties.mapColor(MapColor.COLOR_MAGENTA).sound(SoundType.ANVIL).strength(0.5f, 10f).noOcclusion().isRedstoneConductor((bs, br, bp) -> false));
 		// Must follow super, because getShapeForEachState walks the state definition that the
 		// parent constructor creates.
 		this.shapes = this.makeShapes();

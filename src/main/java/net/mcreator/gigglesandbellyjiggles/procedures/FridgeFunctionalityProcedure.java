@@ -9,6 +9,7 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
@@ -59,13 +60,12 @@ public class FridgeFunctionalityProcedure {
 				if ((((entity instanceof Player _plr && _plr.containerMenu instanceof GigglesAndBellyJigglesModMenus.MenuAccessor _moa)
 						? _moa.getSlots().get(0).getItem()
 						: ItemStack.EMPTY)).getItem() == Items.ROTTEN_FLESH) {
-					if (entity instanceof Player _player && _player.containerMenu instanceof GigglesAndBellyJigglesModMenus.MenuAccessor _menu) {
+					if (entity instanceof Player _player && _player.containerMenu instanceof GigglesAndBellyJigglesModMenus.MenuAccessor _menu && canOutput(_menu, GigglesAndBellyJigglesModItems.HUMAN_FLESH.get())) {
 						// Uses up one input and one ice.
 						_menu.getSlots().get(0).remove(1);
 						_menu.getSlots().get(1).remove(1);
 						ItemStack _setstack = new ItemStack(GigglesAndBellyJigglesModItems.HUMAN_FLESH.get()).copy();
-						// The new count is slot 2's count plus one, whatever item slot 2 held. For
-						// example, 3 in slot 2 becomes 4.
+						// The new count is slot 2's count plus one. For example, 3 in slot 2 becomes 4.
 						_setstack.setCount(1 + getAmountInGUISlot(entity, 2));
 						_menu.getSlots().get(2).set(_setstack);
 						// Sends the changed slots to the client.
@@ -75,7 +75,7 @@ public class FridgeFunctionalityProcedure {
 				if ((((entity instanceof Player _plr && _plr.containerMenu instanceof GigglesAndBellyJigglesModMenus.MenuAccessor _moa)
 						? _moa.getSlots().get(0).getItem()
 						: ItemStack.EMPTY)).getItem() == Items.POISONOUS_POTATO) {
-					if (entity instanceof Player _player && _player.containerMenu instanceof GigglesAndBellyJigglesModMenus.MenuAccessor _menu) {
+					if (entity instanceof Player _player && _player.containerMenu instanceof GigglesAndBellyJigglesModMenus.MenuAccessor _menu && canOutput(_menu, Items.BAKED_POTATO)) {
 						_menu.getSlots().get(0).remove(1);
 						_menu.getSlots().get(1).remove(1);
 						ItemStack _setstack = new ItemStack(Items.BAKED_POTATO).copy();
@@ -87,7 +87,7 @@ public class FridgeFunctionalityProcedure {
 				if ((((entity instanceof Player _plr && _plr.containerMenu instanceof GigglesAndBellyJigglesModMenus.MenuAccessor _moa)
 						? _moa.getSlots().get(0).getItem()
 						: ItemStack.EMPTY)).getItem() == Items.SPIDER_EYE) {
-					if (entity instanceof Player _player && _player.containerMenu instanceof GigglesAndBellyJigglesModMenus.MenuAccessor _menu) {
+					if (entity instanceof Player _player && _player.containerMenu instanceof GigglesAndBellyJigglesModMenus.MenuAccessor _menu && canOutput(_menu, GigglesAndBellyJigglesModItems.NORMAL_EYE.get())) {
 						_menu.getSlots().get(0).remove(1);
 						_menu.getSlots().get(1).remove(1);
 						ItemStack _setstack = new ItemStack(GigglesAndBellyJigglesModItems.NORMAL_EYE.get()).copy();
@@ -99,7 +99,7 @@ public class FridgeFunctionalityProcedure {
 				if ((((entity instanceof Player _plr && _plr.containerMenu instanceof GigglesAndBellyJigglesModMenus.MenuAccessor _moa)
 						? _moa.getSlots().get(0).getItem()
 						: ItemStack.EMPTY)).getItem() == Items.PUFFERFISH) {
-					if (entity instanceof Player _player && _player.containerMenu instanceof GigglesAndBellyJigglesModMenus.MenuAccessor _menu) {
+					if (entity instanceof Player _player && _player.containerMenu instanceof GigglesAndBellyJigglesModMenus.MenuAccessor _menu && canOutput(_menu, GigglesAndBellyJigglesModItems.FUFFERPISH.get())) {
 						_menu.getSlots().get(0).remove(1);
 						_menu.getSlots().get(1).remove(1);
 						ItemStack _setstack = new ItemStack(GigglesAndBellyJigglesModItems.FUFFERPISH.get()).copy();
@@ -111,6 +111,14 @@ public class FridgeFunctionalityProcedure {
 			}
 			debounce = false;
 		}
+	}
+
+	/**
+	 * True when slot 2 is empty, or holds the same item with room for one more.
+	 */
+	private static boolean canOutput(GigglesAndBellyJigglesModMenus.MenuAccessor menu, Item item) {
+		ItemStack stack = menu.getSlots().get(2).getItem();
+		return stack.isEmpty() || stack.getItem() == item && stack.getCount() < stack.getMaxStackSize();
 	}
 
 	/**

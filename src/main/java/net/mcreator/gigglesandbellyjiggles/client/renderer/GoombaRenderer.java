@@ -88,7 +88,7 @@ public class GoombaRenderer extends MobRenderer<GoombaEntity, LivingEntityRender
 			// Every part goes back to its rest pose first, so keyframe offsets from the previous
 			// frame do not stack up.
 			this.root().getAllParts().forEach(ModelPart::resetPose);
-			this.keyframeAnimation0.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 1.0f, 0F);
+			this.keyframeAnimation0.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 1.0f, 1f);
 			// Runs after the walk animation, so the base model's pose changes are applied on top
 			// of it.
 			super.setupAnim(state);

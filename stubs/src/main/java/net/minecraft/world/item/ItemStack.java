@@ -34,6 +34,10 @@ public final class ItemStack {
 		return isEmpty() ? 0 : count;
 	}
 
+	public int getMaxStackSize() {
+		return getItem().properties().maxStackSize;
+	}
+
 	public void setCount(int count) {
 		if (this != EMPTY)
 			this.count = count;
