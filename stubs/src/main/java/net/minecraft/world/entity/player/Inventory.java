@@ -22,7 +22,7 @@ public class Inventory extends SimpleContainer implements Container {
 
 	/** Fills the stacks of the same item up to their size, then empty slots; what is left is dropped at the player. */
 	public void placeItemBackInInventory(ItemStack stack) {
-		int max = stack.getItem().properties().maxStackSize;
+		int max = stack.getMaxStackSize();
 		for (int i = 0; i < getContainerSize() && !stack.isEmpty(); i++) {
 			ItemStack held = getItem(i);
 			if (held.isEmpty())
