@@ -1,7 +1,6 @@
 package net.mcreator.gigglesandbellyjiggles.init;
 
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
@@ -13,7 +12,7 @@ public class GigglesAndBellyJigglesModFuels {
 		ItemStack itemstack = event.getItemStack();
 		// 1600 ticks is 80 seconds, which is enough for eight standard 200-tick smelts. The event
 		// is left unchanged for every other item.
-		if (itemstack.getItem() == ((Block) GigglesAndBellyJigglesModBlocks.POO.get()).asItem())
+		if (itemstack.getItem() == GigglesAndBellyJigglesModBlocks.POO.get().asItem())
 			event.setBurnTime(1600);
 	}
 }

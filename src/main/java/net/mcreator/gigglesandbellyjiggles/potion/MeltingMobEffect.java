@@ -2,7 +2,6 @@ package net.mcreator.gigglesandbellyjiggles.potion;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 
@@ -11,6 +10,6 @@ public class MeltingMobEffect extends MobEffect {
 		super(MobEffectCategory.HARMFUL, -6711040);
 		// Plays the mod's poison sound when the effect is applied. The sound must already be
 		// registered when this constructor runs.
-		withSoundOnAdded((SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("giggles_and_belly_jiggles:poison")));
+		withSoundOnAdded(BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("giggles_and_belly_jiggles:poison")));
 	}
 }

@@ -5,7 +5,6 @@ import net.mcreator.gigglesandbellyjiggles.init.GigglesAndBellyJigglesModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -40,19 +39,17 @@ public class FridgeFunctionalityProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide()) {
 						_level.playSound(null, BlockPos.containing(x, y, z),
-								(SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("ui.stonecutter.take_result")), SoundSource.UI, (float) 2, 1);
+								BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("ui.stonecutter.take_result")), SoundSource.UI, 2, 1);
 					} else {
-						_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("ui.stonecutter.take_result")), SoundSource.UI,
-								(float) 2, 1, false);
+						_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("ui.stonecutter.take_result")), SoundSource.UI, 2, 1, false);
 					}
 				}
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide()) {
-						_level.playSound(null, BlockPos.containing(x, y, z), (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("ui.button.click")),
-								SoundSource.UI, (float) 1.0, (float) 1.0);
+						_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("ui.button.click")),
+								SoundSource.UI, 1, 1);
 					} else {
-						_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("ui.button.click")), SoundSource.UI, (float) 1.0,
-								(float) 1.0, false);
+						_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("ui.button.click")), SoundSource.UI, 1, 1, false);
 					}
 				}
 				// These checks aren't chained with else, but each looks for a different item, so

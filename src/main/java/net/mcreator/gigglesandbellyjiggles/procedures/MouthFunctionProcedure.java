@@ -8,7 +8,6 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -53,9 +52,9 @@ public class MouthFunctionProcedure {
 		// client branch plays it only locally. The pitch is random between 0.25 and 2.
 		if (world instanceof Level _level) {
 			if (!_level.isClientSide()) {
-				_level.playSound(null, BlockPos.containing(x, y, z), (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.player.burp")), SoundSource.NEUTRAL, 1, (float) Mth.nextDouble(RandomSource.create(), 0.25, 2));
+				_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.player.burp")), SoundSource.NEUTRAL, 1, (float) Mth.nextDouble(RandomSource.create(), 0.25, 2));
 			} else {
-				_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.player.burp")), SoundSource.NEUTRAL, 1, (float) Mth.nextDouble(RandomSource.create(), 0.25, 2), false);
+				_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.player.burp")), SoundSource.NEUTRAL, 1, (float) Mth.nextDouble(RandomSource.create(), 0.25, 2), false);
 			}
 		}
 		// These offsets place spawned drops one block in front of the mouth. UP or DOWN matches
@@ -404,11 +403,11 @@ public class MouthFunctionProcedure {
 						// at speed 1. The particles are centred on the block itself, not the
 						// offset position. The stack is still consumed afterwards.
 						if (world instanceof ServerLevel _level) {
-							_level.sendParticles(ParticleTypes.ANGRY_VILLAGER, x, y, z, (int) ((entity instanceof LivingEntity _livEnt22 ? _livEnt22.getMainHandItem() : ItemStack.EMPTY).getCount()), 3, 3, 3, 1);
+							_level.sendParticles(ParticleTypes.ANGRY_VILLAGER, x, y, z, (entity instanceof LivingEntity _livEnt22 ? _livEnt22.getMainHandItem() : ItemStack.EMPTY).getCount(), 3, 3, 3, 1);
 						}
 					}
 				}
-				(entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).shrink((int) (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getCount());
+				(entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).shrink((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getCount());
 			} else {
 				// The explosion runs only on the server, with power 4, block-breaking interaction
 				// and no source entity.
