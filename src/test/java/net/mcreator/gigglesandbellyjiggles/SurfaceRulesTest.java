@@ -77,7 +77,7 @@ class SurfaceRulesTest {
 	void accessorReplacesTheRuleThatTheWrappedGetterReturns() {
 		RuleSource dirt = SurfaceRules.state(Blocks.DIRT.defaultBlockState());
 		NoiseGeneratorSettings settings = new NoiseGeneratorSettings(SurfaceRules.state(Blocks.STONE.defaultBlockState()));
-		((NoiseGeneratorSettingsAccess) (Object) settings).addSurfaceRule(dirt);
+		((NoiseGeneratorSettingsAccess) (Object) settings).setSurfaceRule(dirt);
 		assertSame(dirt, settings.surfaceRule());
 		((GigglesAndBellyJigglesModNoiseGeneratorSettings) (Object) settings).setgiggles_and_belly_jigglesDimensionTypeReference(Holder.direct(new DimensionType()));
 		assertSame(dirt, settings.surfaceRule());

@@ -52,7 +52,7 @@ public class GigglesAndBellyJigglesModSurfaceRules {
 	 * Each call wraps the rule once more, so repeated calls stack nesting.
 	 */
 	public static void registerSurfaceRules(ResourceLocation loc, NoiseGeneratorSettings settings, BlockState topBlock, BlockState fillerBlock) {
-		((NoiseGeneratorSettingsAccess) (Object) settings).addSurfaceRule(SurfaceRules
+		((NoiseGeneratorSettingsAccess) (Object) settings).setSurfaceRule(SurfaceRules
 				.sequence(SurfaceRules.ifTrue(SurfaceRules.isBiome(ResourceKey.create(Registries.BIOME, loc)), SurfaceRules.sequence(SurfaceRules.ifTrue(SurfaceRules.ON_FLOOR, SurfaceRules.state(topBlock)),
 						SurfaceRules.ifTrue(SurfaceRules.UNDER_FLOOR, SurfaceRules.state(fillerBlock)))), settings.surfaceRule()));
 	}

@@ -8,12 +8,12 @@ import org.spongepowered.asm.mixin.Mutable;
 import org.spongepowered.asm.mixin.gen.Accessor;
 
 /**
- * Mutable lifts the final modifier from the field, so this setter replaces the surface rule
- * outright instead of adding to it.
+ * Mutable lifts the final modifier from the field, so this setter can replace the surface rule
+ * outright.
  */
 @Mixin(NoiseGeneratorSettings.class)
 public interface NoiseGeneratorSettingsAccess {
 	@Mutable
 	@Accessor("surfaceRule")
-	void addSurfaceRule(SurfaceRules.RuleSource ruleSource);
+	void setSurfaceRule(SurfaceRules.RuleSource ruleSource);
 }
