@@ -426,10 +426,10 @@ public class MouthFunctionProcedure {
 	 * neither property the result is NORTH.
 	 */
 	private static Direction getDirectionFromBlockState(BlockState blockState) {
-		if (getPropertyByName(blockState, "facing") instanceof EnumProperty _dp && _dp.getValueClass() == Direction.class)
-			return (Direction) blockState.getValue(_dp);
-		else if (getPropertyByName(blockState, "axis") instanceof EnumProperty _ap && _ap.getValueClass() == Direction.Axis.class)
-			return Direction.fromAxisAndDirection((Direction.Axis) blockState.getValue(_ap), Direction.AxisDirection.POSITIVE);
+		if (getPropertyByName(blockState, "facing") instanceof EnumProperty facingProperty && facingProperty.getValueClass() == Direction.class)
+			return (Direction) blockState.getValue(facingProperty);
+		else if (getPropertyByName(blockState, "axis") instanceof EnumProperty axisProperty && axisProperty.getValueClass() == Direction.Axis.class)
+			return Direction.fromAxisAndDirection((Direction.Axis) blockState.getValue(axisProperty), Direction.AxisDirection.POSITIVE);
 		else
 			return Direction.NORTH;
 	}
